@@ -1,0 +1,4 @@
+all:
+	mkdir -p target
+	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_ -J target --output-text-symbols target
+	mvn -B test
